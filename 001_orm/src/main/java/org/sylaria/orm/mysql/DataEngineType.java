@@ -1,0 +1,5 @@
+package org.sylaria.orm.mysql;
+
+public enum DataEngineType {
+    InnoDB, MyISAM, AUTO
+}
